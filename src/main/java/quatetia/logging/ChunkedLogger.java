@@ -19,14 +19,14 @@ public class ChunkedLogger {
             enabled = FeatureFlags.check("abcdefghijklmnopqrst123");
         }
         if (enabled) {
-            long size = message.length();
+            int size = message.length();
             int begin = 0;
             int end = 2000;
             // Anything past 200000 characters is dropped without any notice.
             for (int i = 0; i < 100; i++) {
                 // A 4500-character message logs 0–2000, 2000–4000, then 4000–4500.
                 if (size <= end) {
-                    Log.i("ExamplegameLog_10.0.523", message.substring(begin, (int) size));
+                    Log.i("ExamplegameLog_10.0.523", message.substring(begin, size));
                     break;
                 } else {
                     Log.i("ExamplegameLog_10.0.523", message.substring(begin, end));
